@@ -1,0 +1,19 @@
+package keri.reliquia.common;
+
+import keri.reliquia.common.util.IProxy;
+
+import net.minecraftforge.fml.common.event.*;
+
+public class CommonProxy implements IProxy {
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+    }
+
+    @Override
+    public void postInit(FMLPostInitializationEvent event) {
+    }
+}

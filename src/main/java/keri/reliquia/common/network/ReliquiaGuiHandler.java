@@ -1,0 +1,6 @@
+package keri.reliquia.common.network;
+
+import net.minecraftforge.fml.common.network.IGuiHandler;
+
+public class ReliquiaGuiHandler implements IGuiHandler {
+}
