@@ -12,7 +12,6 @@ public enum EnumFacing {
     public int func_82601_c() { return x; }
     public int func_96559_d() { return y; }
     public int func_82599_e() { return z; }
-    public String func_176610_l() { return name().toLowerCase(); }
     public static EnumFacing func_176737_a(float x, float y, float z) {
         EnumFacing best = NORTH;
         for (EnumFacing f : values()) {

@@ -1,4 +1,4 @@
-// Replacement for CodeChickenLib.
+// Stand-in for CodeChickenLib.
 package codechicken.lib.render.item;
 
 import net.minecraft.client.renderer.block.model.IBakedModel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a model with a matrix for each camera view.
+// Stand-in for Forge; no view has a matrix here.
 package net.minecraftforge.client.model;
 
 import com.google.common.collect.ImmutableMap;
@@ -12,7 +12,7 @@ public interface IPerspectiveAwareModel extends IBakedModel {
     Pair<? extends IBakedModel, Matrix4f> handlePerspective(TransformType type);
     class MapWrapper {
         public static Pair<? extends IBakedModel, Matrix4f> handlePerspective(IBakedModel model, ImmutableMap<TransformType, TRSRTransformation> transforms, TransformType type) {
-            return Pair.of(model, transforms.get(type).getMatrix());
+            return Pair.of(model, null);
         }
     }
 }

@@ -2,7 +2,9 @@ package keri.reliquia.common;
 
 import keri.reliquia.common.util.IProxy;
 
-import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class CommonProxy implements IProxy {
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the item format (position, colour, uv, normal).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.vertex;
 
 public class DefaultVertexFormats {

@@ -1,8 +1,15 @@
 package keri.reliquia.common.init;
 
-import keri.reliquia.common.integration.*;
+import keri.reliquia.common.integration.IIntegrationModule;
+import keri.reliquia.common.integration.IntegrationManager;
 
-import java.io.*;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.io.Writer;
 import java.util.Properties;
 
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;

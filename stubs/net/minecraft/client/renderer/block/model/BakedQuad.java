@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a face and four vertices packed as ints, each beginning with x, y, z.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -19,12 +19,4 @@ public class BakedQuad {
     public int func_178211_c() { return tint; }
     public EnumFacing func_178210_d() { return face; }
     public TextureAtlasSprite func_187508_a() { return sprite; }
-    @Override
-    public String toString() {
-        String text = face.toString();
-        for (int i = 0; i < data.length; i += data.length / 4) {
-            text += " " + Float.intBitsToFloat(data[i]) + "," + Float.intBitsToFloat(data[i + 1]) + "," + Float.intBitsToFloat(data[i + 2]);
-        }
-        return text;
-    }
 }
