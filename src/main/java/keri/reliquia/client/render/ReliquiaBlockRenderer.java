@@ -35,10 +35,10 @@ public class ReliquiaBlockRenderer implements IBakedModel {
      */
     private Cache<IBlockState, List<BakedQuad>> quadCache = CacheBuilder.newBuilder().expireAfterAccess(5, TimeUnit.MINUTES).build();
     /**
-     * One buffer is shared by every call. Each call restarts it with func_181668_a before drawing
-     * into it.
+     * Each thread, as chunk builders run on several, has its own buffer. Each call restarts it with
+     * func_181668_a before drawing into it.
      */
-    private BakingVertexBuffer buffer = BakingVertexBuffer.create();
+    private ThreadLocal<BakingVertexBuffer> buffer = ThreadLocal.withInitial(BakingVertexBuffer::create);
     
     public ReliquiaBlockRenderer(IBlockRenderingHandler renderer) {
         renderingHandler = renderer;
@@ -53,6 +53,7 @@ public class ReliquiaBlockRenderer implements IBakedModel {
             return Lists.newArrayList();
         }
 
+        BakingVertexBuffer buffer = this.buffer.get();
         buffer.func_181668_a(7, DefaultVertexFormats.field_176599_b); //quads (GL_QUADS = 7)
         CCRenderState renderState = CCRenderState.instance();
         // reset clears leftovers from earlier users of the shared CCRenderState before this buffer
@@ -98,8 +99,7 @@ public class ReliquiaBlockRenderer implements IBakedModel {
                     break;
             }
         }
-        // This reads back the entry stored just above for this state.
-        return quadRotator.rotateQuads(quadCache.getIfPresent(state), newForward, newUp);
+        return quadRotator.rotateQuads(quads, newForward, newUp);
     }
 
     @Override
